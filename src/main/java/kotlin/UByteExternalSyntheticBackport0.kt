@@ -8,9 +8,9 @@ import java.util.function.Consumer
 
 public object `UByte$$ExternalSyntheticBackport0` {
     @JvmStatic
-    public fun m(locationManager: LocationManager, s: String, cancellationSignal: CancellationSignal?, executor: Executor, consumer: Consumer<Location>) {
+    public fun m(locationManager: LocationManager, provider: String, cancellationSignal: CancellationSignal?, executor: Executor, consumer: Consumer<Location>) {
         // Delivers one location fix on executor; the consumer may receive null if none is
         // available.
-        locationManager.getCurrentLocation(s, cancellationSignal, executor, consumer)
+        locationManager.getCurrentLocation(provider, cancellationSignal, executor, consumer)
     }
 }
